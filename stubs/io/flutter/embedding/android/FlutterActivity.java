@@ -1,0 +1,4 @@
+// A plain stand-in for Flutter's FlutterActivity.
+package io.flutter.embedding.android;
+
+public class FlutterActivity extends android.app.Activity {}
